@@ -6,10 +6,7 @@ public class KontniPlanVO extends org.openswing.swing.message.receive.java.Value
   private String kontoId;
   private String nazivKonta;
 
-  /**
-   * Bean introspection pairs this setter with property kontiId, so kontoId has only a getter.
-   */
-  public void setKontiId(String kontoId) {
+  public void setKontoId(String kontoId) {
     this.kontoId = kontoId;
   }
   public String getKontoId() {
