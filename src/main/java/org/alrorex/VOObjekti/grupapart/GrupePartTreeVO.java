@@ -3,8 +3,7 @@ package org.alrorex.VOObjekti.grupapart;
 import org.openswing.swing.message.receive.java.ValueObjectImpl;
 
 /**
- * Tree node for partner groups; it keeps the fields of GrupePartVO, but iconName has a getter and
- * no setter here.
+ * Tree node for partner groups; it keeps the fields of GrupePartVO.
  */
 public class GrupePartTreeVO extends ValueObjectImpl
 {
@@ -17,15 +16,15 @@ public class GrupePartTreeVO extends ValueObjectImpl
     private String naziv;
     private String opis;
     private int pozicija;
-    /**
-     * Only a getter exists, so this stays null unless it is filled by reflection or from within
-     * the class.
-     */
     private String iconName;
     private String tooltip;
 
     public String getIconName() {
         return iconName;
+    }
+
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
     }
 
     public int getGrupePartneraId() {
