@@ -146,11 +146,10 @@ public class KnjigaIzvozZaglavljeVO extends ValueObjectImpl
     }
 
     /**
-     * Overload for LocalDate. Calling it always throws UnsupportedOperationException and leaves
-     * krajnjiDatum unchanged.
+     * Overload for LocalDate. It stores the day as the java.sql.Date that krajnjiDatum holds.
      */
     public void setKrajnjiDatum(LocalDate next) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.krajnjiDatum = java.sql.Date.valueOf(next);
         
     }
 
